@@ -28,8 +28,9 @@ public class SetHomeCommandListener implements Listener {
 	@EventHandler (priority = EventPriority.HIGHEST)
 	public void onSetHomeCommand(PlayerCommandPreprocessEvent e) {
 		// The flag is read per command, but the message text was fixed at construction.
+		String command = e.getMessage().toLowerCase().replaceFirst("^/[^ ]*:", "/");
 		if (main.getConfig().getBoolean("denysethomeinothersland"))
-			if ((e.getMessage().startsWith(sethome)) || (e.getMessage().startsWith(esethome))) {
+			if ((command.startsWith(sethome)) || (command.startsWith(esethome))) {
 				FPlayer fp = FPlayers.getInstance().getByPlayer(e.getPlayer());
 					if (fp.isInOthersTerritory()) {
 						// Cancelling here stops the command from running.

@@ -13,7 +13,7 @@ public class MainTest {
 	@Test
 	public void setHome() {
 		String no = "true [\u00a7cNo homes here.]\n";
-		assertEquals(no + no + "false []\nfalse []\nfalse []", run("command A B /sethome\ncommand A B /esethome\ncommand A A /sethome\ncommand A - /sethome\ncommand A B /home"));
+		assertEquals(no + no + no + no + "false []\nfalse []\nfalse []", run("command A B /sethome\ncommand A B /esethome\ncommand A B /SetHome\ncommand A B /essentials:sethome\ncommand A A /sethome\ncommand A - /sethome\ncommand A B /home"));
 	}
 	@Test
 	public void spawners() {
