@@ -40,7 +40,7 @@ public class IronGolemDeathListener implements Listener{
 	
 	
 	private boolean isAnIronGolem(Entity e) {
-		return (e.getType().equals(e.getType().IRON_GOLEM));
+		return (e.getType().equals(EntityType.IRON_GOLEM));
 	}
 	
 	private boolean isOnFire(EntityDamageEvent.DamageCause cause) {
